@@ -1,0 +1,4 @@
+// Stands in for a web view plug-in callback waiting for a reply.
+package ve;
+
+public interface u_2 extends u0_2 {}

@@ -1,0 +1,4 @@
+// Stands in for a web view plug-in callback waiting for a reply.
+package ve;
+
+public interface w_2 extends u8.g_2 {}

@@ -1,0 +1,4 @@
+// Stands in for the sessions library's event logger.
+package ya;
+
+public class k_2 {}
