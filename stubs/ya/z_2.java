@@ -2,6 +2,5 @@
 package ya;
 
 public class z_2 {
-   public static final z_2 a = new z_2();
    public static final x9.d_2 b = new x9.d_2();
 }

@@ -47,10 +47,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
                try {
                   handled = ((JSONObject)message).getBoolean("handled");
                } catch (JSONException e) {
-                  StringBuilder text = new StringBuilder();
-                  text.append("Unable to unpack JSON message: ");
-                  text.append(e);
-                  Log.e("KeyEventChannel", text.toString());
+                  Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
                }
             }
 
@@ -84,7 +81,6 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
             // confirmed.
             JsResult jsResult = (JsResult)this.target;
             Void result = (Void)message;
-            int flag = ve.t0_2.c_2.h;
             jsResult.confirm();
             break;
       }
@@ -99,13 +95,9 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
       ya.k_2 logger = (ya.k_2)this.target;
       ya.y_2 event = (ya.y_2)value;
       Objects.requireNonNull(logger);
-      ya.z_2 sessionEvents = ya.z_2.a;
       String encoded = ((x9.d_2)ya.z_2.b).a(event);
       eg.d0_2.l(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
-      StringBuilder text = new StringBuilder();
-      text.append("Session Event: ");
-      text.append(encoded);
-      Log.d("EventGDTLogger", text.toString());
+      Log.d("EventGDTLogger", "Session Event: " + encoded);
       byte[] bytes = encoded.getBytes(cg.a.a);
       eg.d0_2.l(bytes, "this as java.lang.String).getBytes(charset)");
       return bytes;
@@ -323,9 +315,8 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
       if (result != null) {
          // Priority order: registration_id first, then "unregistered", and only after both are
          // absent is "error" examined.
-         String registration = result.getString("registration_id");
-         String value = registration;
-         if (registration == null) {
+         String value = result.getString("registration_id");
+         if (value == null) {
             value = result.getString("unregistered");
             if (value == null) {
                String error = result.getString("error");
