@@ -2,14 +2,10 @@
 package pd;
 
 public class r_2 {
-   public static class c_2 {
+   public static class d_2 {
       // The keyboard's callback: told whether a key event was handled.
       public interface a {
          void a(boolean handled);
       }
-   }
-
-   public static class d_2 {
-      public interface a extends c_2.a {}
    }
 }

@@ -1,4 +1,4 @@
 // Stands in for a web view plug-in reply that needs no answer.
 package ve;
 
-public class o_2 implements y5.a {}
+public class o_2 {}

@@ -1,4 +1,6 @@
 // Stands in for a web view plug-in callback waiting for a reply.
 package ve;
 
-public interface u_2 extends u0_2 {}
+public interface u_2 {
+   void a(Object reply);
+}

@@ -12,7 +12,6 @@ import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -41,7 +40,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
       boolean handled = false;
       switch (this.kind) {
          case 6:
-            ae.d_2.a responseHandler = (ae.d_2.a)this.target;
+            ChannelHandler responseHandler = (ChannelHandler)this.target;
             // A null message leaves handled false, so the answer is still sent.
             if (message != null) {
                try {
@@ -51,27 +50,27 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
                }
             }
 
-            ((pd.r_2.c_2.a)(pd.r_2.d_2.a)((ChannelHandler)responseHandler).target).a(handled);
+            ((pd.r_2.d_2.a)responseHandler.target).a(handled);
             break;
          case 12:
             // Kinds 12, 14, 16 and 20 only check the target's type and that it is non-null. A
             // wrong type or null throws here.
-            Objects.requireNonNull((y5.a)(ve.o_2)this.target);
+            Objects.requireNonNull((ve.o_2)this.target);
             break;
          case 14:
-            Objects.requireNonNull((y5.a)(ve.p_2)this.target);
+            Objects.requireNonNull((ve.p_2)this.target);
             break;
          case 16:
-            Objects.requireNonNull((y5.a)(ve.q_2)this.target);
+            Objects.requireNonNull((ve.q_2)this.target);
             break;
          case 18:
-            ((ve.u0_2)(ve.u_2)this.target).a(null);
+            ((ve.u_2)this.target).a(null);
             break;
          case 20:
-            Objects.requireNonNull((y5.a)(ve.v)this.target);
+            Objects.requireNonNull((ve.v)this.target);
             break;
          case 22:
-            ((u8.g_2)(ve.w_2)this.target).a(null);
+            ((ve.w_2)this.target).a(null);
             break;
          case 25:
             ((ve.k_2.a0_2.a)this.target).a(null);
@@ -95,7 +94,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
       ya.k_2 logger = (ya.k_2)this.target;
       ya.y_2 event = (ya.y_2)value;
       Objects.requireNonNull(logger);
-      String encoded = ((x9.d_2)ya.z_2.b).a(event);
+      String encoded = ya.z_2.b.a(event);
       eg.d0_2.l(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
       Log.d("EventGDTLogger", "Session Event: " + encoded);
       byte[] bytes = encoded.getBytes(cg.a.a);
@@ -131,7 +130,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
          String assertionId = (String)args.get(2);
          fe.v0_2 result = new fe.v0_2(list, reply);
          Objects.requireNonNull((fe.l_2)api);
-         b9.y_2 resolver = (b9.y_2)((HashMap)fe.l_2.c).get(resolverId);
+         b9.y_2 resolver = fe.l_2.c.get(resolverId);
          // An unknown resolver id is answered with an error, and nothing is resolved.
          if (resolver == null) {
             result.a(fe.h_2.c(new Exception("Resolver not found")));
@@ -143,7 +142,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
                b9.c0_2 credential = b9.c0_2.s(phoneAssertion.a, phoneAssertion.b);
                assertion = new b9.g0_2(credential);
             } else {
-               assertion = (b9.w_2)((HashMap)fe.l_2.d).get(assertionId);
+               assertion = fe.l_2.d.get(assertionId);
             }
             resolver.s(assertion).addOnCompleteListener(new fe.d_2(result, 8));
          }
@@ -157,7 +156,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
          String first = (String)args.get(1);
          String second = (String)args.get(2);
          Objects.requireNonNull((fe.n_2)api);
-         b9.m0_2 secret = (b9.m0_2)((HashMap)fe.m_2.a).get(secretId);
+         b9.m0_2 secret = fe.m_2.a.get(secretId);
          // The two-argument call is used only when both strings are present, otherwise d() is
          // used.
          list.add(0, first != null && second != null ? secret.c(first, second) : secret.d());
@@ -195,7 +194,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
          ArrayList<Object> list = new ArrayList<>();
          String argument = (String)((ArrayList)message).get(0);
          try {
-            list.add(0, ((qd.a.b_2)((ve.h_2.a)((ve.i)api).a).b).a.c(argument));
+            list.add(0, ((ve.i)api).a.b.a.c(argument));
          } catch (Throwable e) {
             list = ve.k_2.a(e);
          }
@@ -206,7 +205,7 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
          ve.k_2.j_2 api = (ve.k_2.j_2)this.target;
          ArrayList<Object> list = new ArrayList<>();
          try {
-            ve.l0_2 instanceManager = ((ve.b1_2)((ve.t_2)api).b).a;
+            ve.l0_2 instanceManager = ((ve.t_2)api).b.a;
             // Empties four of the manager's collections in one call.
             instanceManager.a.clear();
             instanceManager.b.clear();
