@@ -153,13 +153,13 @@ public final class ChannelHandler implements ka.i, ja.z_2.a, ma.a.a_2, Continuat
          ArrayList list = new ArrayList<>();
          ArrayList args = (ArrayList)message;
          String secretId = (String)args.get(0);
-         String first = (String)args.get(1);
-         String second = (String)args.get(2);
+         String accountName = (String)args.get(1);
+         String issuer = (String)args.get(2);
          Objects.requireNonNull((fe.n_2)api);
          b9.m0_2 secret = fe.m_2.a.get(secretId);
          // The two-argument call is used only when both strings are present, otherwise d() is
          // used.
-         list.add(0, first != null && second != null ? secret.c(first, second) : secret.d());
+         list.add(0, accountName != null && issuer != null ? secret.c(accountName, issuer) : secret.d());
          reply.a(list);
          break;
       }
